@@ -2,41 +2,39 @@ package it.zenvetec.paw.dao.mysql;
 
 import it.zenvetec.paw.dao.CourseDAO;
 import it.zenvetec.paw.dao.CourseDTO;
+import it.zenvetec.paw.dao.Database;
 
-/**
- * MySQL course access; no method reaches the database, so update, delete and table calls all
- * report false.
- */
 public class MySqlCourseDAO implements CourseDAO{
+	public static final Database DB = new Database("mysql", "jdbc:mysql://localhost:3306/test");
 
 	@Override
 	public void create(CourseDTO course) {
-		
+		DB.update("INSERT INTO course (code, name) VALUES (?, ?)", course.getCode(), course.getName());
 	}
 
 	@Override
 	public CourseDTO read(int code) {
-		return null;
+		return DB.one(CourseDTO.class, "SELECT * FROM course WHERE code = ?", code);
 	}
 
 	@Override
 	public boolean update(CourseDTO course) {
-		return false;
+		return DB.update("UPDATE course SET name = ? WHERE code = ?", course.getName(), course.getCode()) > 0;
 	}
 
 	@Override
 	public boolean delete(int code) {
-		return false;
+		return DB.update("DELETE FROM course WHERE code = ?", code) > 0;
 	}
 
 	@Override
 	public boolean createTable() {
-		return false;
+		return DB.update("CREATE TABLE course (code INT NOT NULL PRIMARY KEY, name VARCHAR(100))") >= 0;
 	}
 
 	@Override
 	public boolean dropTable() {
-		return false;
+		return DB.update("DROP TABLE course") >= 0;
 	}
 
 	

@@ -1,0 +1,14 @@
+package it.zenvetec.paw.dao;
+
+import java.io.Serializable;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class CourseDTO implements Serializable {
+	private static final long serialVersionUID = 1L;
+	private int code;
+	private String name;
+}

@@ -1,0 +1,15 @@
+package it.zenvetec.paw.dao;
+
+import java.io.Serializable;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class StudentDTO implements Serializable {
+	private static final long serialVersionUID = 1L;
+	private int id;
+	private String firstName;
+	private String lastName;
+}
