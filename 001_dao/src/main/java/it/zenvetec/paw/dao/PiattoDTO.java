@@ -8,7 +8,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class PiattoDTO implements Serializable {
-	private static final long serialVersionUID = 1L;
 	private int id;
 	private String nome;
 }

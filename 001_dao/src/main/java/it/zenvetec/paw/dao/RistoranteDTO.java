@@ -9,7 +9,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class RistoranteDTO implements Serializable {
-	private static final long serialVersionUID = 1L;
 	private int id;
 	private String nome;
 	private String citta;

@@ -8,7 +8,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class CourseDTO implements Serializable {
-	private static final long serialVersionUID = 1L;
 	private int code;
 	private String name;
 }

@@ -8,7 +8,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class StudentDTO implements Serializable {
-	private static final long serialVersionUID = 1L;
 	private int id;
 	private String firstName;
 	private String lastName;
