@@ -1,12 +1,12 @@
 package it.zenvetec.paw.dao.hsqldb;
 
+import static it.zenvetec.paw.dao.hsqldb.HsqldbCourseDAO.DB;
+
 import it.zenvetec.paw.dao.CourseDTO;
 import it.zenvetec.paw.dao.CourseStudentMappingDAO;
 import it.zenvetec.paw.dao.StudentDTO;
 
 import java.util.List;
-
-import static it.zenvetec.paw.dao.hsqldb.HsqldbCourseDAO.DB;
 
 public class HsqldbStudentCourseMappingDAO implements CourseStudentMappingDAO{
 

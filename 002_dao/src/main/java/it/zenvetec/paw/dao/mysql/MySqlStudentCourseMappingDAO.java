@@ -1,12 +1,12 @@
 package it.zenvetec.paw.dao.mysql;
 
+import static it.zenvetec.paw.dao.mysql.MySqlCourseDAO.DB;
+
 import it.zenvetec.paw.dao.CourseDTO;
 import it.zenvetec.paw.dao.CourseStudentMappingDAO;
 import it.zenvetec.paw.dao.StudentDTO;
 
 import java.util.List;
-
-import static it.zenvetec.paw.dao.mysql.MySqlCourseDAO.DB;
 
 public class MySqlStudentCourseMappingDAO implements CourseStudentMappingDAO{
 
