@@ -18,7 +18,7 @@ public interface TipoAccertamentoDAO {
      * Combines a description filter with one hospital id and returns a list, so several types may
      * match.
      */
-    public List<TipoAccertamentoDTO> findByDescrizioneAndOspedale(String Descrizione, int idOspedale);
+    public List<TipoAccertamentoDTO> findByDescrizioneAndOspedale(String descrizione, int idOspedale);
     
     public boolean createTable();
     

@@ -42,10 +42,10 @@ public class Db2TipoAccertamentoDAO implements TipoAccertamentoDAO {
 	}
 
 	@Override
-	public List<TipoAccertamentoDTO> findByDescrizioneAndOspedale(String Descrizione, int idOspedale) {
+	public List<TipoAccertamentoDTO> findByDescrizioneAndOspedale(String descrizione, int idOspedale) {
 		return DB.list(Db2TipoAccertamentoDTOProxy.class, "SELECT t.* FROM tipo_accertamento t JOIN "
 				+ "ospedale_tipo_accertamento o ON t.id = o.idTipoAccertamento WHERE t.descrizione LIKE ? "
-				+ "AND o.idOspedale = ?", "%" + Descrizione + "%", idOspedale);
+				+ "AND o.idOspedale = ?", "%" + descrizione + "%", idOspedale);
 	}
 
 	@Override
