@@ -34,8 +34,8 @@ public class Db2TipoAccertamentoDTOProxy extends TipoAccertamentoDTO {
         if(areOspedaliLoaded()) {
             return super.getOspedali();
         }
-        OspedaleTipoAccertamentoMappingDAO ospedaleDao = new Db2OspedaliTipiAccertamentoMappingDAO();
-        setOspedali(ospedaleDao.getOspedaliFromTipoAccertamento(getId()));
+        OspedaleTipoAccertamentoMappingDAO otam = new Db2OspedaliTipiAccertamentoMappingDAO();
+        setOspedali(otam.getOspedaliFromTipoAccertamento(getId()));
         areOspedaliLoaded(true);
         return getOspedali();
     }
